@@ -117,7 +117,7 @@ public class Controller extends GameSpirit {
 			Vector2DF from = Desktop.reMapPoint(LastPoint), to = Desktop.reMapPoint(point);
 			if (IsTurning) {
 				Vector2DF centre = new Vector2DF().resetWith(TouchedPuzzle.getPositionInDesktop());
-				turn(DraggedPuzzles, centre, getAngle(to.minusNew(centre)) - getAngle(from.minusNew(centre)));
+				turn(DraggedPuzzles, centre, getAngleDifference(getAngle(to.minusNew(centre)), getAngle(from.minusNew(centre))));
 			} else {
 				Vector2DF move = to.minusNew(from);
 				for (Puzzle p : DraggedPuzzles) {

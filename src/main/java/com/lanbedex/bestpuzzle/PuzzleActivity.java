@@ -71,7 +71,7 @@ public class PuzzleActivity extends Activity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		menu.add(R.string.Reset).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
-		return true;
+		return super.onCreateOptionsMenu(menu);
 	}
 
 	@Override
