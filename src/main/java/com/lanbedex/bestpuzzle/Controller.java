@@ -80,8 +80,9 @@ public class Controller extends GameSpirit {
 	private void touchDown(Vector2DF point) {
 		PuzzleScene scene = getScene();
 		for (int i = scene.getSpiritList().size() - 1; i >= 0; i--) {
-			if (scene.getSpiritList().get(i) instanceof UI && ((UI) scene.getSpiritList().get(i)).isInArea(point)) {
-				TouchedUI = (UI) scene.getSpiritList().get(i);
+			GameSpirit spirit = scene.getSpiritList().get(i);
+			if (spirit instanceof UI && ((UI) spirit).isInArea(point)) {
+				TouchedUI = (UI) spirit;
 				TouchedUI.executive(point);
 				return;
 			}
