@@ -86,10 +86,11 @@ public class PuzzleActivityTest {
 	public void timeAwayDoesNotCount() {
 		Play game = new Play();
 		game.Scene.StartTime -= 3000;
+		long played = new Date().getTime() - game.Scene.StartTime;
 		game.Activity.pause();
 		long left = new Date().getTime();
 		game.Activity.resume();
-		assertTrue(game.Scene.PastTime >= 3000 && game.Scene.PastTime < 3500);
+		assertTrue(game.Scene.PastTime >= played && game.Scene.PastTime < played + 1000);
 		assertTrue(game.Scene.StartTime >= left);
 	}
 
