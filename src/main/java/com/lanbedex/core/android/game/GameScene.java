@@ -42,7 +42,7 @@ public class GameScene extends GameObject {
 
 	@Override
 	public void update() {
-		for (GameSpirit spirit : new ArrayList<>(spiritList)) {
+		for (GameSpirit spirit : spiritList) {
 			spirit.update();
 		}
 	}
