@@ -76,15 +76,15 @@ public class PuzzleScene extends GameScene
 	 * saveGameState and the Time display use PastTime unchanged, so the clock stops.
 	 */
 	public void setFinished() {
-		// The submit button is shown only on the first transition to finished, not on repeated
-		// calls.
+		// The submit button is shown and the session time added only on the first transition to
+		// finished, not on repeated calls.
 		if (!getIsFinished()) {
 			SubmitScoreButton.show();
+			// StartTime is not moved here. The added span runs from session start, or from the last
+			// reset, to now.
+			PastTime+=new Date().getTime() - StartTime;
 		}
 		setIsFinished(true);
-		// StartTime is not moved here. The added span runs from session start, or from the last
-		// reset, to now.
-		PastTime+=new Date().getTime() - StartTime;
 	}
 	
 	public boolean getIsFinished() {
@@ -446,9 +446,8 @@ public class PuzzleScene extends GameScene
 		SubmitScoreButton = new UI() {
 			@Override
 			public void executive(Vector2DF point) {
-				// PastTime/1000 is long division, so Math.ceil receives a value already rounded
-				// down to whole seconds: 61,500 ms submits 61.
-				Score score = new Score(Double.valueOf(Math.ceil(PastTime/1000)), null);
+				// The score is the time in whole seconds, rounded up: 61,500 ms submits 62.
+				Score score = new Score(Double.valueOf(Math.ceil(PastTime/1000d)), null);
 				score.setMode(14);
 				ScoreloopManagerSingleton.get().onGamePlayEnded(score);
 				hide();

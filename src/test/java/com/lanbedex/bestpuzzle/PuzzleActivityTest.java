@@ -80,6 +80,9 @@ public class PuzzleActivityTest {
 		}
 		assertEquals(time, again.PastTime);
 		assertTrue(again.getIsFinished());
+		again.StartTime -= 3000;
+		again.setFinished();
+		assertEquals(time, again.PastTime);
 	}
 
 	@Test
@@ -116,7 +119,7 @@ public class PuzzleActivityTest {
 	}
 
 	@Test
-	public void submitHandsOverTheWholeSecondsOnce() {
+	public void submitHandsOverTheSecondsRoundedUpOnce() {
 		Play game = new Play();
 		game.Scene.PastTime = 61500;
 		game.Scene.StartTime = new Date().getTime();
@@ -127,7 +130,7 @@ public class PuzzleActivityTest {
 			game.touch(MotionEvent.ACTION_UP, submit);
 		}
 		assertEquals(1, ShadowLog.getLogsForTag("Scoreloop").size());
-		assertEquals("onGamePlayEnded result 61.0 mode 14", ShadowLog.getLogsForTag("Scoreloop").get(0).msg);
+		assertEquals("onGamePlayEnded result 62.0 mode 14", ShadowLog.getLogsForTag("Scoreloop").get(0).msg);
 		assertEquals(game.Activity.get().getString(R.string.Submitting), ShadowToast.getTextOfLatestToast());
 		assertFalse(game.Scene.SubmitScoreButton.getVisibleOriginalValue());
 	}
