@@ -120,10 +120,7 @@ public class Controller extends GameSpirit {
 				Vector2DF centre = new Vector2DF().resetWith(TouchedPuzzle.getPositionInDesktop());
 				turn(DraggedPuzzles, centre, getAngleDifference(getAngle(to.minusNew(centre)), getAngle(from.minusNew(centre))));
 			} else {
-				Vector2DF move = to.minusNew(from);
-				for (Puzzle p : DraggedPuzzles) {
-					p.getPositionInDesktop().plus(move);
-				}
+				move(DraggedPuzzles, to.minusNew(from));
 			}
 			getScene().refreshDrawCacheBitmap();
 		} else if (StartDragPoint != null) {
@@ -164,10 +161,7 @@ public class Controller extends GameSpirit {
 				if (place.minusNew(p.getPositionInDesktop()).getLength() <= Puzzle.getRealitySize().getX() * JoinDistance
 						&& Math.abs(angle) <= JoinAngle) {
 					turn(DraggedPuzzles, new Vector2DF().resetWith(p.getPositionInDesktop()), angle);
-					Vector2DF move = place.minusNew(p.getPositionInDesktop());
-					for (Puzzle q : DraggedPuzzles) {
-						q.getPositionInDesktop().plus(move);
-					}
+					move(DraggedPuzzles, place.minusNew(p.getPositionInDesktop()));
 					if (!scene.getIsFinished() && getJoinedPuzzles(p).size() == Desktop.getPuzzleList().size()) {
 						scene.setFinished();
 					}
@@ -235,6 +229,12 @@ public class Controller extends GameSpirit {
 		for (Puzzle p : puzzles) {
 			level += LevelStep;
 			p.setLevel(level);
+		}
+	}
+
+	private static void move(ArrayList<Puzzle> puzzles, Vector2DF by) {
+		for (Puzzle p : puzzles) {
+			p.getPositionInDesktop().plus(by);
 		}
 	}
 
