@@ -64,11 +64,11 @@ public class PuzzleScene extends GameScene
 		// A finished puzzle stores PastTime as is, because setFinished has already folded the
 		// session time into it.
 		if (getIsFinished())
-			{ c.setPastTime(Long.valueOf(PastTime)); }
+			{ c.setPastTime(PastTime); }
 		else
-			{ c.setPastTime(Long.valueOf(PastTime + (new Date().getTime() - StartTime))); }
+			{ c.setPastTime(PastTime + (new Date().getTime() - StartTime)); }
 		
-		c.setIsFinished(Boolean.valueOf(getIsFinished()));
+		c.setIsFinished(getIsFinished());
 	}
 	
 	/**
@@ -447,7 +447,7 @@ public class PuzzleScene extends GameScene
 			@Override
 			public void executive(Vector2DF point) {
 				// The score is the time in whole seconds, rounded up: 61,500 ms submits 62.
-				Score score = new Score(Double.valueOf(Math.ceil(PastTime/1000d)), null);
+				Score score = new Score(Math.ceil(PastTime/1000d), null);
 				score.setMode(14);
 				ScoreloopManagerSingleton.get().onGamePlayEnded(score);
 				hide();
