@@ -517,10 +517,8 @@ public class PuzzleScene extends GameScene
 				long m = (t - (1000 * h) * 60 * 60) / 60000;
 				long s = (t - (1000 * h) * 60 * 60 -  (1000 * m) * 60) / 1000;
 				// "00" pads each field to two digits. Hours of 100 or more print with more digits.
-				String str = new StringBuilder(String.valueOf(FMT.format(h))).append(":")
-						.append(FMT.format(m)).append(":").append(FMT.format(s))
-						.append(getIsFinished() ? " Finished" : "")
-						.toString();
+				String str = FMT.format(h) + ":" + FMT.format(m) + ":" + FMT.format(s)
+						+ (getIsFinished() ? " Finished" : "");
 				// A dark copy one pixel right and down is drawn first as a shadow under the light
 				// text.
 				c.drawText(str, 16, 44, p2);
